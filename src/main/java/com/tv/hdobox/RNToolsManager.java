@@ -25,7 +25,6 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
             }
             catch (Exception e) {
                 e.printStackTrace();
-                packageInfo = null;
             }
         }
         catch (Throwable th) {
